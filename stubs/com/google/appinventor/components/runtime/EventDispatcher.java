@@ -1,0 +1,40 @@
+// Stand-in for the component runtime: which component names each form handles each event for,
+// and the dispatch by which a component raises an event.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+  }
+
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    names(dispatcher, eventName).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /** Raises the event: its form's dispatchEvent for each name registered for it. True if one handled it. */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    boolean handled = false;
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
+      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+    }
+    return handled;
+  }
+}
