@@ -10,7 +10,7 @@ public class ModuleMethod extends Procedure {
   /** A match code with these high bits rejects the argument whose position is in the low bits. */
   private static final int NO_MATCH_BAD_TYPE = 0xfff40000;
 
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
   /** (max << 12) | min; a negative max takes any number of arguments. */

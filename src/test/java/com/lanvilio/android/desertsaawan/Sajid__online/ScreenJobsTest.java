@@ -117,8 +117,6 @@ public class ScreenJobsTest {
     for (int i = 1; i <= interstitials; i++) {
       assertTrue(((ThunkableAdMobInterstitial) component("AdMob_Interstitial" + i)).adRequested());
     }
-    ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
-    assertFalse(shown("Button1"));
   }
 
   @Test
@@ -143,7 +141,9 @@ public class ScreenJobsTest {
 
   @Test
   public void clockShowsButtonOnceAfterTenSeconds() throws Exception {
-    ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+    ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+    assertFalse(shown("Button1"));
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertTrue(shown("Button1"));
     view("Button1").setVisibility(View.GONE);
     ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
