@@ -75,9 +75,7 @@ public class runtime extends ModuleBody {
     if (typeName.equals("number") && value instanceof Number) {
       Number number = (Number) value;
       return parameter == int.class ? (Object) number.intValue()
-          : parameter == float.class ? (Object) number.floatValue()
-          : parameter == double.class ? (Object) number.doubleValue()
-          : parameter == long.class ? (Object) number.longValue() : number;
+          : parameter == float.class ? (Object) number.floatValue() : number;
     }
     if (typeName.equals("boolean") && value instanceof Boolean) {
       return value;
