@@ -112,7 +112,7 @@ public class task2$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (forcedSymbol instanceof task2) {
+        if (forcedSymbol instanceof Throwable) {
           ctx.value1 = forcedSymbol;
           ctx.proc = method;
           ctx.pc = 1;
@@ -310,11 +310,11 @@ public class task2$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!(forcedSymbol instanceof task2)) {
+        if (!(forcedSymbol instanceof Component)) {
           return -786431;
         }
         ctx.value1 = forcedSymbol;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -322,7 +322,7 @@ public class task2$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

@@ -166,7 +166,7 @@ public class task5$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if (!(paramObject instanceof task5)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -628,11 +628,11 @@ public class task5$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13: 
-      if (!(paramObject1 instanceof task5)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -640,7 +640,7 @@ public class task5$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

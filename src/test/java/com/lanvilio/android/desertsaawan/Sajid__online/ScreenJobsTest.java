@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
@@ -189,7 +190,12 @@ public class ScreenJobsTest {
   }
 
   @Test
-  public void procedureRefusesAWrongArgument() throws Throwable {
+  public void procedureRefusesOnlyAWrongArgument() throws Throwable {
+    ModuleMethod dispatch = (ModuleMethod) screen.getField("dispatchEvent").get(form);
+    assertEquals(Boolean.TRUE, dispatch.apply4(component("Button1"), "Button1", "Click", new Object[0]));
+    assertEquals(form.getPackageName() + "." + nextScreen, shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    ((ModuleMethod) screen.getField("processException").get(form)).apply1(new YailRuntimeError("Lost", "Some Error"));
+    assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     ModuleMethod isBound = (ModuleMethod) screen.getField("isBoundInFormEnvironment").get(form);
     assertEquals(Boolean.TRUE, isBound.apply1(task2.SYM_BUTTON1));
     try {
