@@ -22,7 +22,7 @@ public class task2$frame extends ModuleBody {
    */
   task2 $main;
 
-  public Object apply1(ModuleMethod method, Object forcedSymbol) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
 
       case 3:
@@ -33,11 +33,11 @@ public class task2$frame extends ModuleBody {
               // This cast repeats the instanceof Symbol test in match1, because apply1 can also be
               // called directly. A failure is reported as WrongType, naming the procedure and the
               // 1-based argument position instead of a raw ClassCastException.
-              symbol = (Symbol) forcedSymbol;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, forcedSymbol);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           return $main.lookupInFormEnvironment(symbol);
         }
@@ -46,11 +46,11 @@ public class task2$frame extends ModuleBody {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) forcedSymbol;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "is-bound-in-form-environment", 1, forcedSymbol);
+              throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
           // apply1 must return an Object, so the primitive boolean is boxed into the shared
           // Boolean constants.
@@ -59,33 +59,33 @@ public class task2$frame extends ModuleBody {
       case 10:
         // Procedures run only for their effect return Values.empty, meaning no values, rather than
         // null.
-        $main.addToFormDoAfterCreation(forcedSymbol);
+        $main.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 11:
-        $main.sendError(forcedSymbol);
+        $main.sendError(arg1);
         return Values.empty;
       case 12:
-        $main.processException(forcedSymbol);
+        $main.processException(arg1);
         return Values.empty;
       case 1:
-        $main.androidLogForm(forcedSymbol);
+        $main.androidLogForm(arg1);
         return Values.empty;
     }
     // Selectors not listed here are not one-argument procedures of this module. They are passed to
     // the superclass unchanged.
-    return super.apply1(method, forcedSymbol);
+    return super.apply1(method, arg1);
   }
 
   // Negative results are argument type mismatch codes for the failing argument.
-  public int match1(ModuleMethod method, Object forcedSymbol, CallContext ctx) {
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     // The mismatch code goes up by one for each argument position. For example, -786431 marks a
     // bad first argument and -786430 a bad second one, so the code for a given position must not
     // be reused for a different one.
     switch (method.selector) {
 
       case 3:
-        if (forcedSymbol instanceof Symbol) {
-          ctx.value1 = forcedSymbol;
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
           ctx.proc = method;
           // pc records the argument count, here 1, so it has to match the arity of this method
           // pair.
@@ -93,8 +93,8 @@ public class task2$frame extends ModuleBody {
           return 0;
         } else return -786431;
       case 5:
-        if (forcedSymbol instanceof Symbol) {
-          ctx.value1 = forcedSymbol;
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
           return 0;
@@ -102,32 +102,32 @@ public class task2$frame extends ModuleBody {
       // Any value is accepted, including null. No check is made here, and apply1 passes the
       // argument on without a cast.
       case 10:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 11:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 12:
-        if (forcedSymbol instanceof Throwable) {
-          ctx.value1 = forcedSymbol;
+        if (arg1 instanceof Throwable) {
+          ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
           return 0;
         } else return -786431;
       case 1:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
     }
-    return super.match1(method, forcedSymbol, ctx);
+    return super.match1(method, arg1, ctx);
   }
 
-  public Object apply2(ModuleMethod method, Object forcedSymbol, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
 
       // Selectors here take exactly two arguments. Only the first is type-checked, and the second
@@ -137,11 +137,11 @@ public class task2$frame extends ModuleBody {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) forcedSymbol;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-form-environment", 1, forcedSymbol);
+              throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
           $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
@@ -151,11 +151,11 @@ public class task2$frame extends ModuleBody {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) forcedSymbol;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "lookup-in-form-environment", 1, forcedSymbol);
+              throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
           // Selector 3 is also handled by apply1, so lookup-in-form-environment accepts either one
           // or two arguments. The two-argument form passes the second value to the two-argument
@@ -167,11 +167,11 @@ public class task2$frame extends ModuleBody {
           Symbol symbol;
           try
             {
-              symbol = (Symbol) forcedSymbol;
+              symbol = (Symbol) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "add-to-global-var-environment", 1, forcedSymbol);
+              throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
           // Writes to the global variable environment, while selector 2 above writes to the form
           // environment. Keep the two separate when changing either one.
@@ -179,15 +179,15 @@ public class task2$frame extends ModuleBody {
           return Values.empty;
         }
       case 7:
-        $main.addToEvents(forcedSymbol, arg2);
+        $main.addToEvents(arg1, arg2);
         return Values.empty;
       case 9:
-        $main.addToGlobalVars(forcedSymbol, arg2);
+        $main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 14:
-        return $main.lookupHandler(forcedSymbol, arg2);
+        return $main.lookupHandler(arg1, arg2);
     }
-    return super.apply2(method, forcedSymbol, arg2);
+    return super.apply2(method, arg1, arg2);
   }
 
   /**
@@ -195,61 +195,61 @@ public class task2$frame extends ModuleBody {
    * method, ctx.pc is set to the argument count, and 0 is returned. Any nonzero result means the
    * call is not taken, and apply2 is not reached through this path.
    */
-  public int match2(ModuleMethod method, Object forcedSymbol, Object arg2, CallContext ctx) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
     switch (method.selector) {
 
       case 2:
-        if (forcedSymbol instanceof Symbol) {
-          ctx.value1 = forcedSymbol;
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = method;
           ctx.pc = 2;
           return 0;
         } else return -786431;
       case 3:
-        if (forcedSymbol instanceof Symbol) {
-          ctx.value1 = forcedSymbol;
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = method;
           ctx.pc = 2;
           return 0;
         } else return -786431;
       case 6:
-        if (forcedSymbol instanceof Symbol) {
-          ctx.value1 = forcedSymbol;
+        if (arg1 instanceof Symbol) {
+          ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = method;
           ctx.pc = 2;
           return 0;
         } else return -786431;
       case 7:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 9:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         return 0;
       case 14:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = method;
         ctx.pc = 2;
         return 0;
     }
-    return super.match2(method, forcedSymbol, arg2, ctx);
+    return super.match2(method, arg1, arg2, ctx);
   }
 
-  public Object apply4(ModuleMethod method, Object forcedSymbol, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
 
       // The four arguments are passed on without any type checks.
       case 8:
-        $main.addToComponents(forcedSymbol, arg2, arg3, arg4);
+        $main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
         {
@@ -258,11 +258,11 @@ public class task2$frame extends ModuleBody {
           Component component;
           try
             {
-              component = (Component) forcedSymbol;
+              component = (Component) arg1;
             }
           catch (ClassCastException e)
             {
-              throw new WrongType(e, "dispatchEvent", 1, forcedSymbol);
+              throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
           String componentName;
           try
@@ -295,14 +295,14 @@ public class task2$frame extends ModuleBody {
           return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
-    return super.apply4(method, forcedSymbol, arg2, arg3, arg4);
+    return super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
-  public int match4(ModuleMethod method, Object forcedSymbol, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (method.selector) {
 
       case 8:
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
@@ -310,10 +310,10 @@ public class task2$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 13:
-        if (!(forcedSymbol instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        ctx.value1 = forcedSymbol;
+        ctx.value1 = arg1;
         if (!(arg2 instanceof String)) {
           return -786430;
         }
@@ -330,7 +330,7 @@ public class task2$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
     }
-    return super.match4(method, forcedSymbol, arg2, arg3, arg4, ctx);
+    return super.match4(method, arg1, arg2, arg3, arg4, ctx);
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
