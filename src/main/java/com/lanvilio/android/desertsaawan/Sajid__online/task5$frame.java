@@ -18,7 +18,7 @@ public class task5$frame extends ModuleBody
 {
   /**
    * The form instance that the non-static selectors run on. If it is null, those selectors throw
-   * NullPointerException, while the static lambda selectors still run.
+   * NullPointerException, while the static selectors still run.
    */
   task5 $main;
   
@@ -177,7 +177,7 @@ public class task5$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument selector that match0 has already accepted. Static lambdas do not use the
+   * Runs a zero-argument selector that match0 has already accepted. Static methods do not use the
    * instance. Event handlers such as Initialize or Clock1$Timer run on $main.
    */
   @Override
@@ -188,173 +188,173 @@ public class task5$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 15: 
-      return task5.lambda2();
+      return task5.returnNull();
     case 16: 
       // $define returns nothing, so the empty Values object stands in as the result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return task5.lambda3();
+      return task5.formSetup();
     case 18: 
       return this.$main.task5$Initialize();
     case 19: 
       return this.$main.task5$BackPressed();
     case 20: 
-      return task5.lambda4();
+      return task5.initHorizontalArrangement1();
     case 21: 
-      return task5.lambda5();
+      return task5.initHorizontalArrangement1Compile();
     case 22: 
-      return task5.lambda6();
+      return task5.initAdMobBanner1();
     case 23: 
-      return task5.lambda7();
+      return task5.initAdMobBanner1Compile();
     case 24: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 25: 
-      return task5.lambda8();
+      return task5.initLabel2();
     case 26: 
-      return task5.lambda9();
+      return task5.initLabel2Compile();
     case 27: 
-      return task5.lambda10();
+      return task5.initHorizontalScrollArrangement1();
     case 28: 
-      return task5.lambda11();
+      return task5.initHorizontalScrollArrangement1Compile();
     case 29: 
-      return task5.lambda12();
+      return task5.initAdMobBanner2();
     case 30: 
-      return task5.lambda13();
+      return task5.initAdMobBanner2Compile();
     case 31: 
-      return task5.lambda14();
+      return task5.initLabel1();
     case 32: 
-      return task5.lambda15();
+      return task5.initLabel1Compile();
     case 33: 
-      return task5.lambda16();
+      return task5.initAdMobBanner3();
     case 34: 
-      return task5.lambda17();
+      return task5.initAdMobBanner3Compile();
     case 35: 
-      return task5.lambda18();
+      return task5.initLabel3();
     case 36: 
-      return task5.lambda19();
+      return task5.initLabel3Compile();
     case 37: 
-      return task5.lambda20();
+      return task5.initAdMobBanner4();
     case 38: 
-      return task5.lambda21();
+      return task5.initAdMobBanner4Compile();
     case 39: 
-      return task5.lambda22();
+      return task5.initLabel4();
     case 40: 
-      return task5.lambda23();
+      return task5.initLabel4Compile();
     case 41: 
-      return task5.lambda24();
+      return task5.initAdMobBanner5();
     case 42: 
-      return task5.lambda25();
+      return task5.initAdMobBanner5Compile();
     case 43: 
-      return task5.lambda26();
+      return task5.initLabel12();
     case 44: 
-      return task5.lambda27();
+      return task5.initLabel12Compile();
     case 45: 
-      return task5.lambda28();
+      return task5.initButton1();
     case 46: 
-      return task5.lambda29();
+      return task5.initButton1Compile();
     case 47: 
       return this.$main.Button1$Click();
     case 48: 
-      return task5.lambda30();
+      return task5.initAdMobBanner6();
     case 49: 
-      return task5.lambda31();
+      return task5.initAdMobBanner6Compile();
     case 50: 
-      return task5.lambda32();
+      return task5.initLabel5();
     case 51: 
-      return task5.lambda33();
+      return task5.initLabel5Compile();
     case 52: 
-      return task5.lambda34();
+      return task5.initAdMobBanner7();
     case 53: 
-      return task5.lambda35();
+      return task5.initAdMobBanner7Compile();
     case 54: 
-      return task5.lambda36();
+      return task5.initLabel6();
     case 55: 
-      return task5.lambda37();
+      return task5.initLabel6Compile();
     case 56: 
-      return task5.lambda38();
+      return task5.initAdMobBanner8();
     case 57: 
-      return task5.lambda39();
+      return task5.initAdMobBanner8Compile();
     case 58: 
-      return task5.lambda40();
+      return task5.initLabel7();
     case 59: 
-      return task5.lambda41();
+      return task5.initLabel7Compile();
     case 60: 
-      return task5.lambda42();
+      return task5.initAdMobBanner9();
     case 61: 
-      return task5.lambda43();
+      return task5.initAdMobBanner9Compile();
     case 62: 
-      return task5.lambda44();
+      return task5.initLabel8();
     case 63: 
-      return task5.lambda45();
+      return task5.initLabel8Compile();
     case 64: 
-      return task5.lambda46();
+      return task5.initAdMobBanner10();
     case 65: 
-      return task5.lambda47();
+      return task5.initAdMobBanner10Compile();
     case 66: 
-      return task5.lambda48();
+      return task5.initLabel9();
     case 67: 
-      return task5.lambda49();
+      return task5.initLabel9Compile();
     case 68: 
-      return task5.lambda50();
+      return task5.initAdMobBanner11();
     case 69: 
-      return task5.lambda51();
+      return task5.initAdMobBanner11Compile();
     case 70: 
-      return task5.lambda52();
+      return task5.initLabel10();
     case 71: 
-      return task5.lambda53();
+      return task5.initLabel10Compile();
     case 72: 
-      return task5.lambda54();
+      return task5.initAdMobBanner12();
     case 73: 
-      return task5.lambda55();
+      return task5.initAdMobBanner12Compile();
     case 74: 
-      return task5.lambda56();
+      return task5.initLabel11();
     case 75: 
-      return task5.lambda57();
+      return task5.initLabel11Compile();
     case 76: 
-      return task5.lambda58();
+      return task5.initAdMobBanner13();
     case 77: 
-      return task5.lambda59();
+      return task5.initAdMobBanner13Compile();
     case 78: 
-      return task5.lambda60();
+      return task5.initAdMobInterstitial1();
     case 79: 
-      return task5.lambda61();
+      return task5.initAdMobInterstitial1Compile();
     case 80: 
       return this.$main.AdMob_Interstitial1$AdLoaded();
     case 81: 
-      return task5.lambda62();
+      return task5.initAdMobInterstitial2();
     case 82: 
-      return task5.lambda63();
+      return task5.initAdMobInterstitial2Compile();
     case 83: 
       return this.$main.AdMob_Interstitial2$AdLoaded();
     case 84: 
-      return task5.lambda64();
+      return task5.initAdMobInterstitial3();
     case 85: 
-      return task5.lambda65();
+      return task5.initAdMobInterstitial3Compile();
     case 86: 
       return this.$main.AdMob_Interstitial3$AdLoaded();
     case 87: 
-      return task5.lambda66();
+      return task5.initAdMobInterstitial4();
     case 88: 
-      return task5.lambda67();
+      return task5.initAdMobInterstitial4Compile();
     case 89: 
       return this.$main.AdMob_Interstitial4$AdLoaded();
     case 90: 
-      return task5.lambda68();
+      return task5.initAdMobInterstitial5();
     case 91: 
-      return task5.lambda69();
+      return task5.initAdMobInterstitial5Compile();
     case 92: 
       return this.$main.AdMob_Interstitial5$AdLoaded();
     case 93: 
-      return task5.lambda70();
+      return task5.initAdMobInterstitial6();
     case 94: 
-      return task5.lambda71();
+      return task5.initAdMobInterstitial6Compile();
     case 95: 
       return this.$main.AdMob_Interstitial6$AdLoaded();
     case 96: 
-      return task5.lambda72();
+      return task5.initClock1();
     case 97: 
-      return task5.lambda73();
+      return task5.initClock1Compile();
     case 98: 
       return this.$main.Clock1$Timer();
     }

@@ -335,181 +335,181 @@ public class task6$frame extends ModuleBody {
 
   public Object apply0(ModuleMethod method) throws Throwable {
     // Selectors 15 to 99 are all zero-argument procedures. Those that reach instance state call
-    // through $main, and the rest call static lambdaN methods on task6.
+    // through $main, and the rest call static methods on task6.
     switch (method.selector) {
 
       // Adding a zero-argument procedure needs a new selector both here and in match0. Otherwise
       // the call falls through to super.apply0.
       case 15:
-        return task6.lambda2();
+        return task6.returnNull();
       case 16:
         // Selector 16 runs $define on this instance and returns no values.
         $main.$define();
         return Values.empty;
       case 17:
-        return task6.lambda3();
+        return task6.formSetup();
       case 18:
         return $main.task6$Initialize();
       case 19:
         return $main.task6$BackPressed();
       case 20:
-        return task6.lambda4();
+        return task6.initHorizontalArrangement1();
       case 21:
-        return task6.lambda5();
+        return task6.initHorizontalArrangement1Compile();
       case 22:
-        return task6.lambda6();
+        return task6.initAdMobBanner1();
       case 23:
-        return task6.lambda7();
+        return task6.initAdMobBanner1Compile();
       case 24:
         return $main.AdMob_Banner1$AdLoaded();
       case 25:
-        return task6.lambda8();
+        return task6.initLabel2();
       case 26:
-        return task6.lambda9();
+        return task6.initLabel2Compile();
       case 27:
-        return task6.lambda10();
+        return task6.initHorizontalScrollArrangement1();
       case 28:
-        return task6.lambda11();
+        return task6.initHorizontalScrollArrangement1Compile();
       case 29:
-        return task6.lambda12();
+        return task6.initAdMobBanner2();
       case 30:
-        return task6.lambda13();
+        return task6.initAdMobBanner2Compile();
       case 31:
-        return task6.lambda14();
+        return task6.initLabel1();
       case 32:
-        return task6.lambda15();
+        return task6.initLabel1Compile();
       case 33:
-        return task6.lambda16();
+        return task6.initAdMobBanner3();
       case 34:
-        return task6.lambda17();
+        return task6.initAdMobBanner3Compile();
       case 35:
-        return task6.lambda18();
+        return task6.initLabel3();
       case 36:
-        return task6.lambda19();
+        return task6.initLabel3Compile();
       case 37:
-        return task6.lambda20();
+        return task6.initAdMobBanner4();
       case 38:
-        return task6.lambda21();
+        return task6.initAdMobBanner4Compile();
       case 39:
-        return task6.lambda22();
+        return task6.initLabel4();
       case 40:
-        return task6.lambda23();
+        return task6.initLabel4Compile();
       case 41:
-        return task6.lambda24();
+        return task6.initAdMobBanner5();
       case 42:
-        return task6.lambda25();
+        return task6.initAdMobBanner5Compile();
       case 43:
-        return task6.lambda26();
+        return task6.initLabel12();
       case 44:
-        return task6.lambda27();
+        return task6.initLabel12Compile();
       case 45:
-        return task6.lambda28();
+        return task6.initButton1();
       case 46:
-        return task6.lambda29();
+        return task6.initButton1Compile();
       case 47:
         return $main.Button1$Click();
       case 48:
-        return task6.lambda30();
+        return task6.initAdMobBanner6();
       case 49:
-        return task6.lambda31();
+        return task6.initAdMobBanner6Compile();
       case 50:
-        return task6.lambda32();
+        return task6.initLabel5();
       case 51:
-        return task6.lambda33();
+        return task6.initLabel5Compile();
       case 52:
-        return task6.lambda34();
+        return task6.initAdMobBanner7();
       case 53:
-        return task6.lambda35();
+        return task6.initAdMobBanner7Compile();
       case 54:
-        return task6.lambda36();
+        return task6.initLabel6();
       case 55:
-        return task6.lambda37();
+        return task6.initLabel6Compile();
       case 56:
-        return task6.lambda38();
+        return task6.initAdMobBanner8();
       case 57:
-        return task6.lambda39();
+        return task6.initAdMobBanner8Compile();
       case 58:
-        return task6.lambda40();
+        return task6.initLabel7();
       case 59:
-        return task6.lambda41();
+        return task6.initLabel7Compile();
       case 60:
-        return task6.lambda42();
+        return task6.initAdMobBanner9();
       case 61:
-        return task6.lambda43();
+        return task6.initAdMobBanner9Compile();
       case 62:
-        return task6.lambda44();
+        return task6.initLabel8();
       case 63:
-        return task6.lambda45();
+        return task6.initLabel8Compile();
       case 64:
-        return task6.lambda46();
+        return task6.initAdMobBanner10();
       case 65:
-        return task6.lambda47();
+        return task6.initAdMobBanner10Compile();
       case 66:
-        return task6.lambda48();
+        return task6.initLabel9();
       case 67:
-        return task6.lambda49();
+        return task6.initLabel9Compile();
       case 68:
-        return task6.lambda50();
+        return task6.initAdMobBanner11();
       case 69:
-        return task6.lambda51();
+        return task6.initAdMobBanner11Compile();
       case 70:
-        return task6.lambda52();
+        return task6.initLabel10();
       case 71:
-        return task6.lambda53();
+        return task6.initLabel10Compile();
       case 72:
-        return task6.lambda54();
+        return task6.initAdMobBanner12();
       case 73:
-        return task6.lambda55();
+        return task6.initAdMobBanner12Compile();
       case 74:
-        return task6.lambda56();
+        return task6.initLabel11();
       case 75:
-        return task6.lambda57();
+        return task6.initLabel11Compile();
       case 76:
-        return task6.lambda58();
+        return task6.initAdMobBanner13();
       case 77:
-        return task6.lambda59();
+        return task6.initAdMobBanner13Compile();
       case 78:
-        return task6.lambda60();
+        return task6.initAdMobInterstitial1();
       case 79:
-        return task6.lambda61();
+        return task6.initAdMobInterstitial1Compile();
       case 80:
         return $main.AdMob_Interstitial1$AdLoaded();
       case 81:
-        return task6.lambda62();
+        return task6.initAdMobInterstitial2();
       case 82:
-        return task6.lambda63();
+        return task6.initAdMobInterstitial2Compile();
       case 83:
         return $main.AdMob_Interstitial2$AdLoaded();
       case 84:
-        return task6.lambda64();
+        return task6.initAdMobInterstitial3();
       case 85:
-        return task6.lambda65();
+        return task6.initAdMobInterstitial3Compile();
       case 86:
         return $main.AdMob_Interstitial3$AdLoaded();
       case 87:
-        return task6.lambda66();
+        return task6.initAdMobInterstitial4();
       case 88:
-        return task6.lambda67();
+        return task6.initAdMobInterstitial4Compile();
       case 89:
         return $main.AdMob_Interstitial4$AdLoaded();
       case 90:
-        return task6.lambda68();
+        return task6.initAdMobInterstitial5();
       case 91:
-        return task6.lambda69();
+        return task6.initAdMobInterstitial5Compile();
       case 92:
         return $main.AdMob_Interstitial5$AdLoaded();
       case 93:
-        return task6.lambda70();
+        return task6.initAdMobInterstitial6();
       case 94:
-        return task6.lambda71();
+        return task6.initAdMobInterstitial6Compile();
       case 95:
-        return task6.lambda72();
+        return task6.initAdMobInterstitial7();
       case 96:
-        return task6.lambda73();
+        return task6.initAdMobInterstitial7Compile();
       case 97:
-        return task6.lambda74();
+        return task6.initClock1();
       case 98:
-        return task6.lambda75();
+        return task6.initClock1Compile();
       case 99:
         return $main.Clock1$Timer();
     }

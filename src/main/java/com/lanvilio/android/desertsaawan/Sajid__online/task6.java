@@ -548,7 +548,7 @@ public class task6 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TASK6, task2.SYM_APP_NAME, "Point_Add_TinyDB", task2.SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TASK6, task2.SYM_SCROLLABLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_TASK6, task2.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
@@ -587,19 +587,19 @@ public class task6 extends Form implements Runnable {
     return runtime.callComponentMethod(task2.SYM_AD_MOB_INTERSTITIAL7, task2.SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return task2.initHorizontalArrangement1();
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1Compile() throws Throwable {
     return task2.initHorizontalArrangement1Compile();
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initAdMobBanner1() throws Throwable {
     return task2.initAdMobBanner1();
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initAdMobBanner1Compile() throws Throwable {
     return task2.initAdMobBanner1Compile();
   }
 
@@ -620,87 +620,87 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_AD_MOB_BANNER13, task2.SYM_VISIBLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initLabel2() throws Throwable {
     return task2.initLabel2();
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initLabel2Compile() throws Throwable {
     return task2.initLabel2Compile();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initHorizontalScrollArrangement1() throws Throwable {
     return task2.initHorizontalScrollArrangement1();
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalScrollArrangement1Compile() throws Throwable {
     return task2.initHorizontalScrollArrangement1Compile();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initAdMobBanner2() throws Throwable {
     return task2.initAdMobBanner2();
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initAdMobBanner2Compile() throws Throwable {
     return task2.initAdMobBanner2Compile();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel1() throws Throwable {
     return task2.initLabel1();
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLabel1Compile() throws Throwable {
     return task2.initLabel1Compile();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initAdMobBanner3() throws Throwable {
     return task2.initAdMobBanner3();
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initAdMobBanner3Compile() throws Throwable {
     return task2.initAdMobBanner3Compile();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel3() throws Throwable {
     return task2.initLabel3();
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel3Compile() throws Throwable {
     return task2.initLabel3Compile();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initAdMobBanner4() throws Throwable {
     return task2.initAdMobBanner4();
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initAdMobBanner4Compile() throws Throwable {
     return task2.initAdMobBanner4Compile();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initLabel4() throws Throwable {
     return task2.initLabel4();
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initLabel4Compile() throws Throwable {
     return task2.initLabel4Compile();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initAdMobBanner5() throws Throwable {
     return task2.initAdMobBanner5();
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initAdMobBanner5Compile() throws Throwable {
     return task2.initAdMobBanner5Compile();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initLabel12() throws Throwable {
     return task2.initLabel12();
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initLabel12Compile() throws Throwable {
     return task2.initLabel12Compile();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_BACKGROUND_COLOR, task2.BUTTON1_BACKGROUND_COLOR, task2.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_FONT_BOLD, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_FONT_SIZE, task2.BUTTON1_FONT_SIZE, task2.SYM_NUMBER_TYPE);
@@ -712,7 +712,7 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_VISIBLE, Boolean.FALSE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initButton1Compile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_BACKGROUND_COLOR, task2.BUTTON1_BACKGROUND_COLOR, task2.SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_FONT_BOLD, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_FONT_SIZE, task2.BUTTON1_FONT_SIZE, task2.SYM_NUMBER_TYPE);
@@ -729,131 +729,131 @@ public class task6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("task7"), task2.OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initAdMobBanner6() throws Throwable {
     return task2.initAdMobBanner6();
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initAdMobBanner6Compile() throws Throwable {
     return task2.initAdMobBanner6Compile();
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initLabel5() throws Throwable {
     return task2.initLabel5();
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initLabel5Compile() throws Throwable {
     return task2.initLabel5Compile();
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initAdMobBanner7() throws Throwable {
     return task2.initAdMobBanner7();
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initAdMobBanner7Compile() throws Throwable {
     return task2.initAdMobBanner7Compile();
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initLabel6() throws Throwable {
     return task2.initLabel6();
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabel6Compile() throws Throwable {
     return task2.initLabel6Compile();
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initAdMobBanner8() throws Throwable {
     return task2.initAdMobBanner8();
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initAdMobBanner8Compile() throws Throwable {
     return task2.initAdMobBanner8Compile();
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initLabel7() throws Throwable {
     return task2.initLabel7();
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initLabel7Compile() throws Throwable {
     return task2.initLabel7Compile();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initAdMobBanner9() throws Throwable {
     return task2.initAdMobBanner9();
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initAdMobBanner9Compile() throws Throwable {
     return task2.initAdMobBanner9Compile();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initLabel8() throws Throwable {
     return task2.initLabel8();
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initLabel8Compile() throws Throwable {
     return task2.initLabel8Compile();
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initAdMobBanner10() throws Throwable {
     return task2.initAdMobBanner10();
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initAdMobBanner10Compile() throws Throwable {
     return task2.initAdMobBanner10Compile();
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initLabel9() throws Throwable {
     return task2.initLabel9();
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initLabel9Compile() throws Throwable {
     return task2.initLabel9Compile();
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initAdMobBanner11() throws Throwable {
     return task2.initAdMobBanner11();
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initAdMobBanner11Compile() throws Throwable {
     return task2.initAdMobBanner11Compile();
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initLabel10() throws Throwable {
     return task2.initLabel10();
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initLabel10Compile() throws Throwable {
     return task2.initLabel10Compile();
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initAdMobBanner12() throws Throwable {
     return task2.initAdMobBanner12();
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initAdMobBanner12Compile() throws Throwable {
     return task2.initAdMobBanner12Compile();
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initLabel11() throws Throwable {
     return task2.initLabel11();
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initLabel11Compile() throws Throwable {
     return task2.initLabel11Compile();
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initAdMobBanner13() throws Throwable {
     return task2.initAdMobBanner13();
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initAdMobBanner13Compile() throws Throwable {
     return task2.initAdMobBanner13Compile();
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initAdMobInterstitial1() throws Throwable {
     return task2.initAdMobInterstitial1();
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initAdMobInterstitial1Compile() throws Throwable {
     return task2.initAdMobInterstitial1Compile();
   }
 
@@ -862,11 +862,11 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_VISIBLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initAdMobInterstitial2() throws Throwable {
     return task2.initAdMobInterstitial2();
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initAdMobInterstitial2Compile() throws Throwable {
     return task2.initAdMobInterstitial2Compile();
   }
 
@@ -875,11 +875,11 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_VISIBLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initAdMobInterstitial3() throws Throwable {
     return task2.initAdMobInterstitial3();
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initAdMobInterstitial3Compile() throws Throwable {
     return task2.initAdMobInterstitial3Compile();
   }
 
@@ -888,11 +888,11 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_VISIBLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initAdMobInterstitial4() throws Throwable {
     return task2.initAdMobInterstitial4();
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initAdMobInterstitial4Compile() throws Throwable {
     return task2.initAdMobInterstitial4Compile();
   }
 
@@ -901,11 +901,11 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_VISIBLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initAdMobInterstitial5() throws Throwable {
     return task2.initAdMobInterstitial5();
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initAdMobInterstitial5Compile() throws Throwable {
     return task2.initAdMobInterstitial5Compile();
   }
 
@@ -914,27 +914,27 @@ public class task6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(task2.SYM_BUTTON1, task2.SYM_VISIBLE, Boolean.TRUE, task2.SYM_BOOLEAN_TYPE);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initAdMobInterstitial6() throws Throwable {
     return task2.initAdMobInterstitial6();
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initAdMobInterstitial6Compile() throws Throwable {
     return task2.initAdMobInterstitial6Compile();
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initAdMobInterstitial7() throws Throwable {
     return task2.initAdMobInterstitial7();
   }
 
-  static Object lambda73() throws Throwable {
+  static Object initAdMobInterstitial7Compile() throws Throwable {
     return task2.initAdMobInterstitial7Compile();
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initClock1() throws Throwable {
     return task2.initClock1();
   }
 
-  static Object lambda75() throws Throwable {
+  static Object initClock1Compile() throws Throwable {
     return task2.initClock1Compile();
   }
 
@@ -1104,7 +1104,7 @@ public class task6 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
