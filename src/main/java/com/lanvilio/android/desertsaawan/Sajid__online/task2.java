@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1715,8 +1714,7 @@ public class task2 extends Form implements Runnable {
       }
       task2 = this;
       addToFormEnvironment(SYM_TASK2, this);
-      LList events = this.eventsToRegister;
-      Object rest = events;
+      Object rest = this.eventsToRegister;
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1728,8 +1726,7 @@ public class task2 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
-        rest = varValPairs;
+        rest = lists.reverse(this.globalVarsToCreate);
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
@@ -1751,7 +1748,6 @@ public class task2 extends Form implements Runnable {
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1763,7 +1759,6 @@ public class task2 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1775,7 +1770,6 @@ public class task2 extends Form implements Runnable {
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1788,17 +1782,14 @@ public class task2 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

@@ -1032,8 +1032,7 @@ public class task5 extends Form implements Runnable {
       }
       task5 = this;
       addToFormEnvironment(SYM_TASK5, this);
-      LList events = this.eventsToRegister;
-      Object rest = events;
+      Object rest = this.eventsToRegister;
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1045,8 +1044,7 @@ public class task5 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(task2.SYM_THE_NULL_VALUE, nullValueThunk);
-        LList varValPairs = lists.reverse(this.globalVarsToCreate);
-        rest = varValPairs;
+        rest = lists.reverse(this.globalVarsToCreate);
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
@@ -1068,7 +1066,6 @@ public class task5 extends Form implements Runnable {
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1080,7 +1077,6 @@ public class task5 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1092,7 +1088,6 @@ public class task5 extends Form implements Runnable {
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
