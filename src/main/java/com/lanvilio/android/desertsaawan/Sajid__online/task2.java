@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -710,7 +709,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_TASK2_BACK_PRESSED, this.task2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task2", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "task2", "BackPressed");
     } else {
       addToEvents(SYM_TASK2, SYM_BACK_PRESSED);
     }
@@ -720,7 +719,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_TASK2_INITIALIZE, this.task2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task2", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "task2", "Initialize");
     } else {
       addToEvents(SYM_TASK2, SYM_INITIALIZE);
     }
@@ -742,7 +741,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_AD_MOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToEvents(SYM_AD_MOB_BANNER1, SYM_AD_LOADED);
     }
@@ -818,7 +817,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(SYM_BUTTON1, SYM_CLICK);
     }
@@ -924,7 +923,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
       addToEvents(SYM_AD_MOB_INTERSTITIAL1, SYM_AD_LOADED);
     }
@@ -940,7 +939,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, this.AdMob_Interstitial2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
     } else {
       addToEvents(SYM_AD_MOB_INTERSTITIAL2, SYM_AD_LOADED);
     }
@@ -956,7 +955,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
     } else {
       addToEvents(SYM_AD_MOB_INTERSTITIAL3, SYM_AD_LOADED);
     }
@@ -972,7 +971,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, this.AdMob_Interstitial4$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
     } else {
       addToEvents(SYM_AD_MOB_INTERSTITIAL4, SYM_AD_LOADED);
     }
@@ -988,7 +987,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, this.AdMob_Interstitial5$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
     } else {
       addToEvents(SYM_AD_MOB_INTERSTITIAL5, SYM_AD_LOADED);
     }
@@ -1022,7 +1021,7 @@ public class task2 extends Form implements Runnable {
       addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
       addToEvents(SYM_CLOCK1, SYM_TIMER);
     }

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -235,7 +234,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(SYM_TASK6_BACK_PRESSED, this.task6$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task6", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "task6", "BackPressed");
     } else {
       addToEvents(SYM_TASK6, task2.SYM_BACK_PRESSED);
     }
@@ -245,7 +244,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(SYM_TASK6_INITIALIZE, this.task6$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "task6", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "task6", "Initialize");
     } else {
       addToEvents(SYM_TASK6, task2.SYM_INITIALIZE);
     }
@@ -267,7 +266,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_AD_MOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
       addToEvents(task2.SYM_AD_MOB_BANNER1, task2.SYM_AD_LOADED);
     }
@@ -343,7 +342,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(task2.SYM_BUTTON1, task2.SYM_CLICK);
     }
@@ -449,7 +448,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_AD_MOB_INTERSTITIAL1_AD_LOADED, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
     } else {
       addToEvents(task2.SYM_AD_MOB_INTERSTITIAL1, task2.SYM_AD_LOADED);
     }
@@ -465,7 +464,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_AD_MOB_INTERSTITIAL2_AD_LOADED, this.AdMob_Interstitial2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
     } else {
       addToEvents(task2.SYM_AD_MOB_INTERSTITIAL2, task2.SYM_AD_LOADED);
     }
@@ -481,7 +480,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_AD_MOB_INTERSTITIAL3_AD_LOADED, this.AdMob_Interstitial3$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial3", "AdLoaded");
     } else {
       addToEvents(task2.SYM_AD_MOB_INTERSTITIAL3, task2.SYM_AD_LOADED);
     }
@@ -497,7 +496,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_AD_MOB_INTERSTITIAL4_AD_LOADED, this.AdMob_Interstitial4$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial4", "AdLoaded");
     } else {
       addToEvents(task2.SYM_AD_MOB_INTERSTITIAL4, task2.SYM_AD_LOADED);
     }
@@ -513,7 +512,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_AD_MOB_INTERSTITIAL5_AD_LOADED, this.AdMob_Interstitial5$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob_Interstitial5", "AdLoaded");
     } else {
       addToEvents(task2.SYM_AD_MOB_INTERSTITIAL5, task2.SYM_AD_LOADED);
     }
@@ -541,7 +540,7 @@ public class task6 extends Form implements Runnable {
       addToFormEnvironment(task2.SYM_CLOCK1_TIMER, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
       addToEvents(task2.SYM_CLOCK1, task2.SYM_TIMER);
     }
